@@ -1,0 +1,18 @@
+package net.mcreator.wandsnmagic.item;
+
+import net.mcreator.wandsnmagic.init.WandsNMagicModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class AdvancedmanaItem extends Item {
+	public AdvancedmanaItem() {
+		super(new Item.Properties().m_41491_(WandsNMagicModTabs.TAB_MAGIC).m_41487_(64).m_41497_(Rarity.COMMON));
+		setRegistryName("advancedmana");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}
