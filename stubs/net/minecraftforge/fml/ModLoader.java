@@ -1,4 +1,4 @@
-// Example, not Forge: does Forge's part in loading the mod and prints what is registered.
+// Example, not Forge: loads the mod as Forge would and prints what it registers.
 package net.minecraftforge.fml;
 
 import net.mcreator.wandsnmagic.WandsNMagicMod;

@@ -4,20 +4,21 @@ package net.minecraft.world.entity;
 import net.minecraft.world.level.Level;
 
 public class EntityType<T extends Entity> {
-	private final EntityFactory<T> factory;
 	public String registryName;
 
-	public EntityType(EntityFactory<T> factory) {
-		this.factory = factory;
-	}
-
-	public EntityType<T> setRegistryName(String name) {
+	public EntityType<?> setRegistryName(String name) {
 		registryName = name;
 		return this;
 	}
 
-	public T m_20615_(Level level) {
-		return factory.create(this, level);
+	public static class Builder<T extends Entity> {
+		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
+			return new Builder<>();
+		}
+
+		public EntityType<T> m_20712_(String id) {
+			return new EntityType<>();
+		}
 	}
 
 	public interface EntityFactory<T extends Entity> {

@@ -7,6 +7,7 @@ import net.mcreator.wandsnmagic.entity.LichnormalEntity;
 import net.mcreator.wandsnmagic.entity.WandProjectileEntity;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobCategory;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -22,7 +23,7 @@ public class WandsNMagicModEntities {
 	public static final EntityType<WandProjectileEntity> HELLWAND = register("hellwand", WandProjectileEntity::new);
 
 	private static <T extends Entity> EntityType<T> register(String registryname, EntityType.EntityFactory<T> factory) {
-		EntityType<T> entityType = new EntityType<>(factory).setRegistryName(registryname);
+		EntityType<T> entityType = (EntityType<T>) EntityType.Builder.m_20704_(factory, MobCategory.MISC).m_20712_(registryname).setRegistryName(registryname);
 		REGISTRY.add(entityType);
 		return entityType;
 	}
