@@ -24,12 +24,16 @@ public class WandsNMagicModTest {
 
 	@Test
 	public void itemsAreRegisteredInTheMagicTab() {
-		assertEquals(13, ModLoader.ITEMS.getRegistry().values.size());
-		for (Item item : ModLoader.ITEMS.getRegistry().values)
+		String names = "";
+		for (Item item : ModLoader.ITEMS.getRegistry().values) {
+			names += item.registryName + " ";
 			assertSame(TAB_MAGIC, item.tab);
+		}
+		assertEquals("basicmana basicwand raw_mana lichnormal_spawn_egg normalmana lichwand t_2manarefiner t_1manarefiner normalwand advancedwand advancedmana t_3manarefiner hellwand ", names);
 		ItemStack icon = TAB_MAGIC.m_6976_();
 		assertSame(WandsNMagicModItems.RAW_MANA, icon.m_41720_());
-		assertTrue(TAB_MAGIC.hasSearchBar() && icon.m_41720_().m_5812_(icon));
+		assertTrue(TAB_MAGIC.hasSearchBar());
+		assertTrue(icon.m_41720_().m_5812_(icon));
 	}
 
 	@Test
