@@ -9,6 +9,7 @@ import java.util.List;
 import net.mcreator.wandsnmagic.client.renderer.LichnormalRenderer;
 import net.mcreator.wandsnmagic.init.WandsNMagicModItems;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SpawnEggItem;
@@ -44,7 +45,7 @@ public class WandsNMagicModTest {
 
 	@Test
 	public void eachEntityTypeHasItsRenderer() {
-		for (Object type : ModLoader.ENTITIES.getRegistry().values)
+		for (EntityType<?> type : ModLoader.ENTITIES.getRegistry().values)
 			assertTrue(type == LICHNORMAL || ModLoader.RENDERERS.renderers.get(type) instanceof ThrownItemRenderer);
 		LichnormalRenderer lich = (LichnormalRenderer) ModLoader.RENDERERS.renderers.get(LICHNORMAL);
 		assertNotNull(getClass().getResource("/assets/" + lich.m_5478_(null).toString().replace(':', '/')));
